@@ -12,31 +12,33 @@ import net.minecraft.world.level.block.Blocks;
  * repair block and the m_41486_ property.
  */
 public class ObsidianPickaxeItem extends PickaxeItem {
+	public static final Tier TIER = new Tier() {
+		public int m_6609_() {
+			return 250;
+		}
+
+		public float m_6624_() {
+			return 30f;
+		}
+
+		public float m_6631_() {
+			return 0;
+		}
+
+		public int m_6604_() {
+			return 70;
+		}
+
+		public int m_6601_() {
+			return 14;
+		}
+
+		public Ingredient m_6282_() {
+			return Ingredient.m_43927_(new ItemStack(Blocks.f_50080_));
+		}
+	};
+
 	public ObsidianPickaxeItem() {
-		super(new Tier() {
-			public int m_6609_() {
-				return 250;
-			}
-
-			public float m_6624_() {
-				return 30f;
-			}
-
-			public float m_6631_() {
-				return 0;
-			}
-
-			public int m_6604_() {
-				return 70;
-			}
-
-			public int m_6601_() {
-				return 14;
-			}
-
-			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack(Blocks.f_50080_));
-			}
-		}, 1, -3f, new Item.Properties().m_41486_());
+		super(TIER, 1, -3f, new Item.Properties().m_41486_());
 	}
 }

@@ -1,0 +1,4 @@
+// Stand-in.
+package net.minecraftforge.registries;
+
+public record RegisterEvent(String getRegistryKey) {}
