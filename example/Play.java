@@ -11,10 +11,11 @@ import net.minecraftforge.fml.ModLoader;
 public class Play {
 	public static void main(String[] args) throws Exception {
 		ModLoader.load();
-		Map<Object, Object> names = new HashMap<>(Map.of(Blocks.f_49990_, "water", Blocks.f_50016_, "air"));
+		Map<Object, Object> names = new HashMap<>();
 		for (var registry : List.of(InOhioModBlocks.REGISTRY, InOhioModItems.REGISTRY, InOhioModEntities.REGISTRY))
 			registry.getEntries().forEach(entry -> names.put(entry.get(), entry.getId().m_135815_()));
 		System.out.println(names.values());
+		names.putAll(Map.of(Blocks.f_49990_, "water", Blocks.f_50016_, "air"));
 		net.minecraftforge.event.BuildCreativeModeTabContentsEvent.TABS.forEach((tab, items) -> System.out.println(tab + " " + items.stream().map(names::get).toList()));
 		Level level = new Level();
 		EntityRenderersEvent.RENDERERS.forEach((type, renderer) -> System.out.println(((EntityRenderer) renderer.create(new EntityRendererProvider.Context(EntityRenderersEvent.LAYERS))).m_5478_(type.m_20615_(level))));
