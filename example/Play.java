@@ -1,4 +1,4 @@
-// Loads the mod, shows what it registered, then a player in the waterboots stands over water.
+// Loads the mod, shows what it registered, then ticks the waterboots over water.
 import java.util.*;
 import net.mcreator.inohio.init.*;
 import net.minecraft.client.renderer.entity.*;
@@ -15,7 +15,7 @@ public class Play {
 		for (var registry : List.of(InOhioModBlocks.REGISTRY, InOhioModItems.REGISTRY, InOhioModEntities.REGISTRY))
 			registry.getEntries().forEach(entry -> names.put(entry.get(), entry.getId().m_135815_()));
 		System.out.println(names.values());
-		names.putAll(Map.of(Blocks.f_49990_, "water", Blocks.f_50016_, "air"));
+		names.put(Blocks.f_49990_, "water");
 		net.minecraftforge.event.BuildCreativeModeTabContentsEvent.TABS.forEach((tab, items) -> System.out.println(tab + " " + items.stream().map(names::get).toList()));
 		Level level = new Level();
 		EntityRenderersEvent.RENDERERS.forEach((type, renderer) -> System.out.println(((EntityRenderer) renderer.create(new EntityRendererProvider.Context(EntityRenderersEvent.LAYERS))).m_5478_(type.m_20615_(level))));

@@ -23,14 +23,11 @@ public class ModLoader {
 			if (type.isAnnotationPresent(Mod.class))
 				type.getConstructor().newInstance();
 		}
-		for (var registry : List.of("block", "item", "entity_type", "creative_mode_tab"))
-			bus.post(new net.minecraftforge.registries.RegisterEvent(registry));
+		List.of("block", "item", "entity_type", "creative_mode_tab").forEach(registry -> bus.post(new net.minecraftforge.registries.RegisterEvent(registry)));
 		bus.post(new net.minecraftforge.event.entity.EntityAttributeCreationEvent());
 		bus.post(new net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent(new java.util.ArrayList<>())).work().forEach(Runnable::run);
-		for (var tab : List.of(f_256776_, f_256791_, f_256869_, f_256797_, f_256731_))
-			bus.post(new BuildCreativeModeTabContentsEvent(tab));
-		for (Object event : List.of(new EntityRenderersEvent.RegisterLayerDefinitions(), new EntityRenderersEvent.RegisterRenderers(), new RegisterColorHandlersEvent.Block(), new RegisterColorHandlersEvent.Item()))
-			bus.post(event);
+		List.of(f_256776_, f_256791_, f_256869_, f_256797_, f_256731_).forEach(tab -> bus.post(new BuildCreativeModeTabContentsEvent(tab)));
+		List.of(new EntityRenderersEvent.RegisterLayerDefinitions(), new EntityRenderersEvent.RegisterRenderers(), new RegisterColorHandlersEvent.Block(), new RegisterColorHandlersEvent.Item()).forEach(bus::post);
 	}
 
 	public static void tick(net.minecraft.world.entity.player.Player... players) {

@@ -6,10 +6,5 @@ public class RegistryObject<T> implements java.util.function.Supplier<T> {
 	T value;
 	RegistryObject(net.minecraft.resources.ResourceLocation id) { this.id = id; }
 	public net.minecraft.resources.ResourceLocation getId() { return id; }
-
-	public T get() {
-		if (value == null)
-			throw new NullPointerException("Registry Object not present: " + id);
-		return value;
-	}
+	public T get() { return java.util.Objects.requireNonNull(value, "Registry Object not present: " + id); }
 }

@@ -30,7 +30,6 @@ public class InOhioMod {
 		InOhioModTabs.REGISTRY.register(bus);
 	}
 
-	// Runs the action at a server tick's END, that many ticks on; 0 is this tick.
 	public static void queueServerWork(int tick, Runnable action) {
 		workQueue.add(new AbstractMap.SimpleEntry<>(action, tick));
 	}

@@ -67,11 +67,12 @@ class InOhioModTest {
 		player.f_19789_ = 3;
 		ItemStack boots = player.armor[0] = new ItemStack(WATERBOOTS_BOOTS.get());
 		boots.m_41721_(5);
-		level.m_7731_(new BlockPos(1, 63, 0), f_49990_.m_49966_(), 3);
-		level.m_7731_(new BlockPos(0, 63, 0), f_49990_.m_49966_(), 3);
+		for (int x = 0; x < 2; x++)
+			level.m_7731_(new BlockPos(x, 63, 0), f_49990_.m_49966_(), 3);
 		boots.m_41720_().onArmorTick(boots, level, player);
 		assertEquals(List.of(0, 0f, InOhioModBlocks.INVISIBLEWALKINGBLOCK.get(), f_49990_), List.of(boots.m_41773_(), player.f_19789_, at(1), at(0)));
+		level.m_7731_(new BlockPos(2, 63, 0), InOhioModBlocks.INVISIBLEWALKINGBLOCK.get().m_49966_(), 3);
 		ModLoader.tick();
-		assertEquals(f_50016_, at(0));
+		assertEquals(List.of(f_49990_, f_49990_), List.of(at(0), at(2)));
 	}
 }

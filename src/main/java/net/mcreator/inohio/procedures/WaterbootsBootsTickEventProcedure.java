@@ -38,16 +38,18 @@ public class WaterbootsBootsTickEventProcedure {
 				world.m_7731_(_bp, _bs, 3);
 			}
 		}
-		// Queued rather than immediate; the neighbours below at z-1 and x-1 are overwritten even
-		// when the match above fails.
 		InOhioMod.queueServerWork(0, () -> {
-			{
-				BlockPos _pos = BlockPos.m_274561_(x, y - 1, z - 1);
-				world.m_7731_(_pos, Blocks.f_50016_.m_49966_(), 3);
-			}
-			{
-				BlockPos _pos = BlockPos.m_274561_(x - 1, y - 1, z);
-				world.m_7731_(_pos, Blocks.f_50016_.m_49966_(), 3);
+			for (int d = -1; d < 2; d += 2) {
+				{
+					BlockPos _pos = BlockPos.m_274561_(x, y - 1, z + d);
+					if (world.m_8055_(_pos).m_60734_() == InOhioModBlocks.INVISIBLEWALKINGBLOCK.get())
+						world.m_7731_(_pos, Blocks.f_49990_.m_49966_(), 3);
+				}
+				{
+					BlockPos _pos = BlockPos.m_274561_(x + d, y - 1, z);
+					if (world.m_8055_(_pos).m_60734_() == InOhioModBlocks.INVISIBLEWALKINGBLOCK.get())
+						world.m_7731_(_pos, Blocks.f_49990_.m_49966_(), 3);
+				}
 			}
 		});
 	}
